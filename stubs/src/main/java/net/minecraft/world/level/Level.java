@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public class Level extends LevelAccessor {
+	public boolean peaceful;
+}
