@@ -4,7 +4,6 @@ import static net.mcreator.naoyazeninboss.init.NaoyaZeninBossModParticleTypes.TA
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.List;
 import net.mcreator.naoyazeninboss.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Direction;
@@ -53,8 +52,9 @@ class NaoyaZeninBossModTest {
 		naoya.playerTouch(player);
 		assertEquals(0, player.ticksFrozen + level.particles.size());
 		player.direction = Direction.SOUTH;
+		player.x = 5;
 		naoya.playerTouch(player);
-		assertEquals(List.of(TABLETEFFECT.get() + " at 0.0 0.0 1.0 moving 0.0 1.0 0.0"), level.particles);
+		assertEquals("[" + TABLETEFFECT.get() + " at 5.0 0.0 1.0 moving 0.0 1.0 0.0]", "" + level.particles);
 		assertEquals(27, player.ticksFrozen);
 	}
 

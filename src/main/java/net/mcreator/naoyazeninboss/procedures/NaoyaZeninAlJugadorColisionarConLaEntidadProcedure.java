@@ -10,7 +10,7 @@ public class NaoyaZeninAlJugadorColisionarConLaEntidadProcedure {
 		// Either argument being null skips the particle and the freeze.
 		if (entityIteratedFacing == null || entity == null)
 			return;
-		world.addParticle(NaoyaZeninBossModParticleTypes.TABLETEFFECT.get(), entityIteratedFacing.getStepX(), entityIteratedFacing.getStepY(), entityIteratedFacing.getStepZ(), 0, 1, 0);
+		world.addParticle(NaoyaZeninBossModParticleTypes.TABLETEFFECT.get(), entity.getX() + entityIteratedFacing.getStepX(), entity.getY() + entityIteratedFacing.getStepY(), entity.getZ() + entityIteratedFacing.getStepZ(), 0, 1, 0);
 		// Sets the frozen tick count to 27, replacing any existing value rather than adding to it.
 		entity.setTicksFrozen(27);
 	}

@@ -4,10 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle {
-	public double x, y, z, xd, yd, zd;
+	public double xd, yd, zd;
 	public SpriteSet sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
 
 	protected void pickSprite(SpriteSet sprites) { sprite = sprites; }
 

@@ -10,10 +10,17 @@ public class Entity {
 	final Level level;
 	public Direction direction;
 	public int ticksFrozen;
+	public double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
 	public Level level() { return level; }
+
+	public double getX() { return x; }
+
+	public double getY() { return y; }
+
+	public double getZ() { return z; }
 
 	public Direction getDirection() { return direction; }
 

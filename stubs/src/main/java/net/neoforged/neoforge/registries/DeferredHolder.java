@@ -18,9 +18,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T bind() { return value = factory.get(); }
 
 	@Override
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException(id + " is not registered");
-		return value;
-	}
+	public T get() { return value; }
 }
