@@ -26,12 +26,12 @@ public class NaoyaZeninFrameRenderer extends HumanoidMobRenderer<NaoyaZeninFrame
 	}
 
 	@Override
-	protected boolean isBodyVisible(NaoyaZeninFrameEntity MDNEntity) {
+	protected boolean isBodyVisible(NaoyaZeninFrameEntity entity) {
 		return false;
 	}
 
 	@Override
-	protected boolean isShaking(NaoyaZeninFrameEntity MDNEntity) {
+	protected boolean isShaking(NaoyaZeninFrameEntity entity) {
 		return true;
 	}
 }

@@ -22,7 +22,7 @@ public class NaoyaZeninRenderer extends HumanoidMobRenderer<NaoyaZeninEntity, Hu
 	 * 1.7) is unchanged.
 	 */
 	@Override
-	protected void scale(NaoyaZeninEntity MDNEntity, PoseStack poseStack, float f) {
+	protected void scale(NaoyaZeninEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(0.9F, 0.9F, 0.9F);
 	}
 
